@@ -3,7 +3,6 @@ package me.bravelio.kitSign;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.block.Sign;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
@@ -24,8 +23,7 @@ public class aListener implements Listener {
                 e.getPlayer().sendMessage(ChatColor.DARK_RED + "You do not have permission to Create a Diamond Class"); return; }
             //END Permission Check
 
-            Player p = e.getPlayer();
-            p.sendMessage(ChatColor.GREEN + "Diamond Class Created");
+            e.getPlayer().sendMessage(ChatColor.GREEN + "Diamond Class Created");
             // The colored text is what onPlayerInteract matches, so signs left uncolored do
             // nothing.
             e.setLine(0, ChatColor.GOLD + "- Class -");
